@@ -14,8 +14,8 @@ public class ScytheItemIsCraftedsmeltedProcedure {
 		// Six identical bolts spawn at the same spot.
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			// Coordinates are floored to a block, then moved to that block's centre. For example,
-			// (3.7, 64.2, -1.5) becomes (3.5, 64.5, -1.5).
+			// Coordinates are floored to a block, then moved to the centre of its bottom face. For
+			// example, (3.7, 64.2, -1.5) becomes (3.5, 64.0, -1.5).
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
