@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.mcreator.obliterationscythe.entity.GodEntity;
@@ -241,7 +242,7 @@ class ObliterationScytheModTest {
 		return ModLoader.tabContents.get(tab).stream().map(entry -> ForgeRegistries.ITEMS.getKey(entry.m_5456_()).m_135815_()).toList();
 	}
 
-	private static List<String> tooltip(java.util.function.Consumer<List<Component>> append) {
+	private static List<String> tooltip(Consumer<List<Component>> append) {
 		List<Component> lines = new ArrayList<>();
 		append.accept(lines);
 		return lines.stream().map(Component::getString).toList();
