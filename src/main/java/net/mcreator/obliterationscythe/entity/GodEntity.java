@@ -61,34 +61,34 @@ public class GodEntity extends Monster {
 					double dz = this.f_24977_ - GodEntity.this.m_20189_();
 					// Yaw toward the target in degrees; atan2 gives the angle from +X, and the 90
 					// shift matches entity yaw, where 0 faces +Z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Wanted speed scaled by the movement speed attribute, for example 1.2 times
 					// 0.3 gives 0.36.
-					float f1 = (float) (this.f_24978_ * GodEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * GodEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick toward the target, with body and head
 					// following the same yaw.
-					GodEntity.this.m_146922_(this.m_24991_(GodEntity.this.m_146908_(), f, 10));
+					GodEntity.this.m_146922_(this.m_24991_(GodEntity.this.m_146908_(), targetYaw, 10));
 					GodEntity.this.f_20883_ = GodEntity.this.m_146908_();
 					GodEntity.this.f_20885_ = GodEntity.this.m_146908_();
 					if (GodEntity.this.m_20069_()) {
 						GodEntity.this.m_7910_((float) GodEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch toward the target from height over horizontal distance, negated
 						// because negative pitch looks up.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Clamped to plus or minus 85 so the mob never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						GodEntity.this.m_146926_(this.m_24991_(GodEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(GodEntity.this.m_146909_() * 0.017453292F);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						GodEntity.this.m_146926_(this.m_24991_(GodEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(GodEntity.this.m_146909_() * 0.017453292F);
 						// Forward input shrinks with the cosine of pitch, so steep climbs move
 						// less horizontally.
-						GodEntity.this.m_21564_(f3 * f1);
+						GodEntity.this.m_21564_(pitchCos * speed);
 						// Vertical input grows with the height gap, so far targets above or below
 						// give strong climb or dive.
-						GodEntity.this.m_21567_((float) (f1 * dy));
+						GodEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land only 5 percent of the wanted speed is used, which makes walking
 						// far slower than swimming.
-						GodEntity.this.m_7910_(f1 * 0.05F);
+						GodEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target or a finished path, all inputs are zeroed so the mob
@@ -123,7 +123,7 @@ public class GodEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared is the mob width squared plus the target width, so wider
 				// targets are reached from further away.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
